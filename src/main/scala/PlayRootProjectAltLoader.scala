@@ -1,4 +1,4 @@
-import _root_.play._
+import _root_.play.sbt._
 import sbt._
 
 object PlayRootProjectAltModule {
